@@ -1,0 +1,6 @@
+package net.mcreator.fabricblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IndustrealWoodButtonBlock extends Block {
+}

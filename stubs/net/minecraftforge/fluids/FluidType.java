@@ -1,0 +1,5 @@
+// Stand-in for the mod loader's fluid type.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+}
